@@ -788,8 +788,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(new Intent(MainActivity.this, SettingsActivity.class));
 
         } else if (id == R.id.rate_us) {
+            rateme();
         } else if (id == R.id.more_app) {
-
+            MoreApp();
         } else if (id == R.id.share) {
             // A plain-text share. Any app that accepts ACTION_SEND with text/plain can receive the
             // subject and the link.
@@ -851,13 +852,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     /**
-     * Opens a store listing, using the same two-step pattern as MoreApp. The market: URI is tried
-     * first, and the web URL is used only when no store app resolves it.
+     * Opens this app's store listing, using the same two-step pattern as MoreApp. The market: URI
+     * is tried first, and the web URL is used only when no store app resolves it.
      */
     public void rateme() {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                    .parse("market://details?id=Your Package name!")));
+                    .parse("market://details?id=" + getPackageName())));
         } catch (android.content.ActivityNotFoundException anfe) {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id="
