@@ -40,9 +40,8 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * A snapshot taken once in onCreate. Null means there was no active network at that moment.
-     * Nothing in this class updates it afterwards, so every later check reads the state as it was
-     * when this instance was created.
+     * A snapshot taken in onCreate and taken again by the reload item. Null means there was no
+     * active network at that moment.
      */
     NetworkInfo info;
     ProgressDialog dialog;
@@ -753,8 +752,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             finish();
             startActivity(i);
 
-            // info still holds the snapshot from this instance's own onCreate, not a fresh check.
-            // The relaunched instance takes its own snapshot and shows its own toast.
+            // A fresh check, so a network that came or went since onCreate is seen. The relaunched
+            // instance takes its own snapshot and shows its own toast.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {

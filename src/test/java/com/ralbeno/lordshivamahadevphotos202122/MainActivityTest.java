@@ -203,7 +203,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void reloadRestartsTheActivityAndWarnsWithoutANetwork() {
+    public void reloadRestartsTheActivityAndWarnsOnlyWhileThereIsNoNetwork() {
         MainActivity activity = start();
         shadowOf(activity).clickMenuItem(R.id.action_search);
         assertTrue(activity.isFinishing());
@@ -212,5 +212,11 @@ public class MainActivityTest {
         MainActivity offline = startWithoutNetwork();
         shadowOf(offline).clickMenuItem(R.id.action_search);
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
+
+        MainActivity reconnected = startWithoutNetwork();
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(activity.info);
+        shadowOf(reconnected).clickMenuItem(R.id.action_search);
+        assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
     }
 }
