@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -46,9 +47,13 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static MainActivity startWithoutNetwork() {
+    private static void setActiveNetwork(NetworkInfo network) {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(network);
+    }
+
+    private static MainActivity startWithoutNetwork() {
+        setActiveNetwork(null);
         return start();
     }
 
@@ -214,8 +219,7 @@ public class MainActivityTest {
         assertEquals("Internet Not Connected!", ShadowToast.getTextOfLatestToast());
 
         MainActivity reconnected = startWithoutNetwork();
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(activity.info);
+        setActiveNetwork(activity.info);
         shadowOf(reconnected).clickMenuItem(R.id.action_search);
         assertEquals("No Internet Connection!", ShadowToast.getTextOfLatestToast());
     }
