@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Turns off the StartApp splash ad at launch, so the first thing shown is this layout.
         StartAppAd.disableSplash();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // If the theme or an earlier window state asked for fullscreen, clearing the flag brings
         // the status bar back, so the toolbar sits below it.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else
             Toast.makeText(MainActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Declares that the RecyclerView's own size does not change with adapter contents, so it
         // can skip re-measuring itself when items change. This holds only while its size comes
         // from the parent layout, not from wrap_content.
@@ -641,10 +641,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         //endregion
         getdata();
 
-        NavigationView navigationView;
         // Looked up here and again in onBackPressed and onNavigationItemSelected. All three refer
         // to the same drawer_layout view.
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // Passing the toolbar makes the toggle own the toolbar's navigation icon and its click,
         // which opens and closes the drawer. The two string ids are the accessibility descriptions
         // for the open and closed states.
@@ -655,7 +654,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Sets the icon to match the drawer's current open or closed state. The listener above
         // only reacts to later changes, so this call fixes the starting look.
         drawerToggle.syncState();
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer clicks go to onNavigationItemSelected below.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -681,7 +680,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the default handling, which finishes this activity. GravityCompat.START has to match the
         // edge the drawer sits on in activity_main. For a drawer on the other edge, isDrawerOpen
         // would stay false and back would leave the screen.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -831,7 +830,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Runs after every drawer branch, including share, settings and the exit dialog, so the
         // drawer is already closing when the new screen or dialog appears. Returning true tells
         // NavigationView to show the clicked entry as the selected one.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
